@@ -1,6 +1,7 @@
 package android.support.v4;
 
 public final class R {
+
     public static final class style {
         public static int ApplicationTheme=0x7f0b0000;
         public static int TextViewStyle=0x7f0b0001;

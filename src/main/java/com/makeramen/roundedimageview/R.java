@@ -1,7 +1,9 @@
 package com.makeramen.roundedimageview;
 
 public final class R {
+
 	public static final class styleable {
+
 		public static final int BoundedView_bounded_height = 1;
 
 		public static final int BoundedView_bounded_width = 0;
@@ -51,6 +53,7 @@ public final class R {
 	}
 
 	public static final class style {
+
 		public static final int AlertDialogCustom = 0x7f0b0004;
 
 		public static final int AlertDialogCustom_Style = 0x7f0b0005;

@@ -551,14 +551,26 @@ public final class R {
         public static final int yes = 0x7f09003e;
     }
 
+    /**
+     * Contains the resources IDs for all mipmap files.
+     *
+     */
     public static final class mipmap {
         public static final int ic_launcher=0x7f030000;
     }
 
+    /**
+     * Contains the resources IDs for all raw files.
+     *
+     */
     public static final class raw {
         public static final int athensguidedb=0x7f060000;
     }
 
+    /**
+     * Contains the resources IDs for all layout files.
+     *
+     */
     public static final class layout {
         public static final int actionbarbase=0x7f040000;
         public static final int clustermarker=0x7f040001;
@@ -661,6 +673,10 @@ public final class R {
         public static final int weatherwidget=0x7f040062;
     }
 
+    /**
+     * Contains the resources IDs for views.
+     *
+     */
     public static final class id {
         public static final int actionbar_arrow=0x7f080005;
         public static final int actionbar_base_main_view=0x7f08000f;

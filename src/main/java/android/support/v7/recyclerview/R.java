@@ -2,6 +2,7 @@ package android.support.v7.recyclerview;
 
 public final class R {
     public static final class styleable {
+		
 		/* BoundedView styleable */
         public static final int[] BoundedView = {
             0x7f010010, 0x7f010011
@@ -41,7 +42,7 @@ public final class R {
         public static int RoundedImageView_riv_tile_mode_x = 11;
         public static int RoundedImageView_riv_tile_mode_y = 12;
     }
-
+    
     public static final class style {
         public static int ApplicationTheme = 0x7f0b0000;
         public static int TextViewStyle = 0x7f0b0001;

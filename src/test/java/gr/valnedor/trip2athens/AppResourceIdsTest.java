@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 1: each id of the app's R names one resource, and each nested class keeps one type byte. */
+/** Each id of the app's R names one resource, and each nested class keeps one type byte. */
 public class AppResourceIdsTest {
 
     @Test

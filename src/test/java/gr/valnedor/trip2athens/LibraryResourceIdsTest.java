@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** Job 3: a library's R gives the same id that the app's R holds under that name. */
+/** A library's R gives the same id that the app's R holds under that name. */
 public class LibraryResourceIdsTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** Job 2: in each R, styleable.X[styleable.X_a] is the id of attr a. */
+/** In each R, styleable.X[styleable.X_a] is the id of attr a. */
 public class StyleableTest {
 
     private static final Class<?>[] R_CLASSES = {

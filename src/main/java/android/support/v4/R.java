@@ -1,5 +1,8 @@
 package android.support.v4;
 
+/**
+ * Generated resource ids, mapping resource names to their integer ids.
+ */
 public final class R {
 
     public static final class style {
